@@ -3240,10 +3240,9 @@ public class Import675751$frame extends ModuleBody
       // pc = 1 marks one stored value, so the later step calls apply1.
       paramCallContext.pc = 1;
       return 0;
-    // Only an Import675751 value passes. Anything else is refused here, and apply1 is never
-    // entered for it.
+    // Only a Throwable passes. Anything else is refused here, and apply1 is never entered for it.
     case 13: 
-      if (!(paramObject instanceof Import675751)) {
+      if (!(paramObject instanceof Throwable)) {
         // The refusal code carries the failing argument's position. It is -786431 for the first
         // argument, -786430 for the second, and so on up to -786428 for the fourth, as in match4.
         return -786431;
@@ -3549,24 +3548,24 @@ public class Import675751$frame extends ModuleBody
     {
     default: 
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
-    // The first three arguments are type-tested in order.
+    // The first, second and fourth arguments are type-tested in order.
     case 15: 
-      if (!(paramObject1 instanceof Import675751)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // -786430 marks the second argument, one above the first argument's code.
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      // The third argument has no type test here and is stored as given.
+      if (!(1 != 0)) {
         // -786429 marks the third argument.
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      // The fourth argument has no type test here and is stored as given.
-      if (1 != 0)
+      if (paramObject4 instanceof Object[])
       {
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
@@ -3574,14 +3573,14 @@ public class Import675751$frame extends ModuleBody
         return 0;
       }
       return -786428;
-    // All four arguments are type-tested. The fourth must be a String, and a failure returns
+    // All four arguments are type-tested. The fourth must be an Object[], and a failure returns
     // -786428.
     case 14: 
-      if (!(paramObject1 instanceof Import675751)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -3589,7 +3588,7 @@ public class Import675751$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -7544,7 +7544,7 @@ public class Import7F9E3E$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13:
-      if (!(arg instanceof Import7F9E3E))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -7742,8 +7742,8 @@ public class Import7F9E3E$frame extends ModuleBody {
   }
 
   /**
-   * There is no match4 override for selectors 14 and 15 at this level, so the casts below are what
-   * reject wrong types during apply.
+   * match4 refuses wrong types for selectors 14 and 15 first; the casts below reject them when
+   * apply4 is called without a match.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
@@ -7857,32 +7857,33 @@ public class Import7F9E3E$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof Import7F9E3E))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Import7F9E3E))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
+      // Any value is accepted as the third argument.
+      if (!(1 != 0))
         return -786429;
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

@@ -2795,9 +2795,9 @@ public class Screen3$frame extends ModuleBody {
       }
       case 13: {
         Object object = o;
-        // Selector 13 matches only when its argument is a Screen3 instance. apply1 then passes it
-        // on to processException as a plain Object.
-        if (!(object instanceof Screen3)) {
+        // Selector 13 matches only when its argument is a Throwable. apply1 then passes it on to
+        // processException as a plain Object.
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -3085,12 +3085,12 @@ public class Screen3$frame extends ModuleBody {
       }
       case 14: {
         Object value1 = o;
-        if (!(value1 instanceof Screen3)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
         Object value2 = o2;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // -786430 flags the second argument. Each later check adds one, down to -786428 for the
           // fourth. A check that fails returns at once, so later arguments are not examined and
           // their value slots keep whatever they held before.
@@ -3103,7 +3103,7 @@ public class Screen3$frame extends ModuleBody {
         }
         callContext.value3 = value3;
         Object value4 = o4;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -3113,23 +3113,23 @@ public class Screen3$frame extends ModuleBody {
       }
       case 15: {
         Object value1 = o;
-        if (!(value1 instanceof Screen3)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
         Object value2 = o2;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
         Object value3 = o3;
-        if (!(value3 instanceof String)) {
+        // Any value is accepted as the third argument.
+        if (!(1 != 0)) {
           return -786429;
         }
         callContext.value3 = value3;
         Object object4 = o4;
-        // Any value is accepted as the fourth argument.
-        if (!(1 != 0)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
