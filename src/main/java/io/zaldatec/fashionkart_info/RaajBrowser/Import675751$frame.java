@@ -3560,10 +3560,6 @@ public class Import675751$frame extends ModuleBody
       }
       paramCallContext.value2 = paramObject2;
       // The third argument has no type test here and is stored as given.
-      if (!(1 != 0)) {
-        // -786429 marks the third argument.
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       if (paramObject4 instanceof Object[])
       {

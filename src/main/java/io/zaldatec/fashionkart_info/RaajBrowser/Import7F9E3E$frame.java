@@ -7880,8 +7880,6 @@ public class Import7F9E3E$frame extends ModuleBody {
         return -786430;
       context.value2 = arg2;
       // Any value is accepted as the third argument.
-      if (!(1 != 0))
-        return -786429;
       context.value3 = arg3;
       if (arg4 instanceof Object[])
       {

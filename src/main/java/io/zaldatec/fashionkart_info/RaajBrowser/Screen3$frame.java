@@ -3124,9 +3124,6 @@ public class Screen3$frame extends ModuleBody {
         callContext.value2 = value2;
         Object value3 = o3;
         // Any value is accepted as the third argument.
-        if (!(1 != 0)) {
-          return -786429;
-        }
         callContext.value3 = value3;
         Object object4 = o4;
         if (!(object4 instanceof Object[])) {
