@@ -2742,72 +2742,64 @@ public class Screen3$frame extends ModuleBody {
     // argument.
     switch (moduleMethod.selector) {
       case 1: {
-        Object object = o;
-        callContext.value1 = object;
+        callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 2: {
-        Object object = o;
-        callContext.value1 = object;
+        callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 4: {
-        Object object = o;
-        if (!(object instanceof Symbol)) {
+        if (!(o instanceof Symbol)) {
           // A negative return means "no match". -786431 is -786432 plus 1, where 1 is the position
           // of the argument whose type failed, counting from one. This lets the caller name the
           // bad argument. Returning 0 here instead would let apply1 reach its cast and raise
           // WrongType there.
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 6: {
-        Object object = o;
-        if (!(object instanceof Symbol)) {
+        if (!(o instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 11: {
-        Object object = o;
-        callContext.value1 = object;
+        callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 12: {
-        Object object = o;
-        callContext.value1 = object;
+        callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 13: {
-        Object object = o;
         // Selector 13 matches only when its argument is a Throwable. apply1 then passes it on to
         // processException as a plain Object.
-        if (!(object instanceof Throwable)) {
+        if (!(o instanceof Throwable)) {
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 347: {
-        Object object = o;
-        callContext.value1 = object;
+        callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -2827,36 +2819,32 @@ public class Screen3$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 1: {
-          Object object = o;
-          return this.$main.getSimpleName(object);
+          return this.$main.getSimpleName(o);
         }
         case 2: {
-          Object object = o;
-          this.$main.androidLogForm(object);
+          this.$main.androidLogForm(o);
           return Values.empty;
         }
         case 4: {
-          Object object = o;
           Symbol symbol;
           try {
             // A non-Symbol becomes a WrongType that names lookup-in-form-environment and argument
             // 1, not a bare ClassCastException. match1 already rejects non-Symbols, so this catch
             // matters when apply1 is called without going through match1 first.
-            symbol = (Symbol) object;
+            symbol = (Symbol) o;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 1, object);
+            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Object object = o;
           Symbol symbol;
           try {
-            symbol = (Symbol) object;
+            symbol = (Symbol) o;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "is-bound-in-form-environment", 1, object);
+            throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
           }
           // The canonical Boolean.TRUE and Boolean.FALSE constants are returned because truth
           // tests in this frame compare with Boolean.FALSE by reference, as in the
@@ -2864,25 +2852,21 @@ public class Screen3$frame extends ModuleBody {
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
-          Object object = o;
-          this.$main.addToFormDoAfterCreation(object);
+          this.$main.addToFormDoAfterCreation(o);
           return Values.empty;
         }
         case 12: {
-          Object object = o;
-          this.$main.sendError(object);
+          this.$main.sendError(o);
           return Values.empty;
         }
         case 13: {
-          Object object = o;
-          this.$main.processException(object);
+          this.$main.processException(o);
           return Values.empty;
         }
         case 347: {
-          Object object = o;
           // The menu-item click handler gets its single argument uncast, and its result is
           // returned as is.
-          return this.$main.Side_Menu_Layout1$OnMenuItemClick(object);
+          return this.$main.Side_Menu_Layout1$OnMenuItemClick(o);
         }
       }
       return super.apply1(moduleMethod, o);
@@ -2901,13 +2885,11 @@ public class Screen3$frame extends ModuleBody {
   public int match2(ModuleMethod moduleMethod, Object o, Object o2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3: {
-        Object object = o;
-        if (!(object instanceof Symbol)) {
+        if (!(o instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        Object object2 = o2;
-        callContext.value2 = object2;
+        callContext.value1 = o;
+        callContext.value2 = o2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -2916,61 +2898,49 @@ public class Screen3$frame extends ModuleBody {
       // arguments. This two-argument form hands the second value unchanged to the two-parameter
       // overload.
       case 4: {
-        Object object = o;
-        if (!(object instanceof Symbol)) {
+        if (!(o instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        Object object2 = o2;
-        callContext.value2 = object2;
+        callContext.value1 = o;
+        callContext.value2 = o2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 7: {
-        Object object = o;
-        if (!(object instanceof Symbol)) {
+        if (!(o instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        Object object2 = o2;
-        callContext.value2 = object2;
+        callContext.value1 = o;
+        callContext.value2 = o2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 8: {
-        Object object = o;
-        callContext.value1 = object;
-        Object object2 = o2;
-        callContext.value2 = object2;
+        callContext.value1 = o;
+        callContext.value2 = o2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 10: {
-        Object object = o;
-        callContext.value1 = object;
-        Object object2 = o2;
-        callContext.value2 = object2;
+        callContext.value1 = o;
+        callContext.value2 = o2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 16: {
-        Object object = o;
-        callContext.value1 = object;
-        Object object2 = o2;
-        callContext.value2 = object2;
+        callContext.value1 = o;
+        callContext.value2 = o2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 346: {
-        Object object = o;
-        callContext.value1 = object;
-        Object object2 = o2;
-        callContext.value2 = object2;
+        callContext.value1 = o;
+        callContext.value2 = o2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -2990,69 +2960,55 @@ public class Screen3$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          Object object = o;
           Symbol symbol;
           try {
-            symbol = (Symbol) object;
+            symbol = (Symbol) o;
           }
           catch (ClassCastException ex) {
             // The name given to WrongType is the hyphenated procedure name, not the Java method
             // name.
-            throw new WrongType(ex, "add-to-form-environment", 1, object);
+            throw new WrongType(ex, "add-to-form-environment", 1, o);
           }
-          Object object2 = o2;
-          this.$main.addToFormEnvironment(symbol, object2);
+          this.$main.addToFormEnvironment(symbol, o2);
           return Values.empty;
         }
         case 4: {
-          Object object = o;
           Symbol symbol;
           try {
-            symbol = (Symbol) object;
+            symbol = (Symbol) o;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 1, object);
+            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          Object object2 = o2;
-          return this.$main.lookupInFormEnvironment(symbol, object2);
+          return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         case 7: {
-          Object object = o;
           Symbol symbol;
           try {
-            symbol = (Symbol) object;
+            symbol = (Symbol) o;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-global-var-environment", 1, object);
+            throw new WrongType(ex, "add-to-global-var-environment", 1, o);
           }
-          Object object2 = o2;
-          this.$main.addToGlobalVarEnvironment(symbol, object2);
+          this.$main.addToGlobalVarEnvironment(symbol, o2);
           return Values.empty;
         }
         case 8: {
-          Object object = o;
-          Object object2 = o2;
           // addToEvents receives both values uncast, and no type check happens in this frame.
-          this.$main.addToEvents(object, object2);
+          this.$main.addToEvents(o, o2);
           return Values.empty;
         }
         case 10: {
-          Object object = o;
-          Object object2 = o2;
-          this.$main.addToGlobalVars(object, object2);
+          this.$main.addToGlobalVars(o, o2);
           return Values.empty;
         }
         case 16: {
-          Object object = o;
-          Object object2 = o2;
-          return this.$main.lookupHandler(object, object2);
+          return this.$main.lookupHandler(o, o2);
         }
         case 346: {
-          Object object = o;
-          Object object2 = o2;
           // Both values reach Speech_Recognizer1$AfterGettingText unchanged, and its result goes
           // back to the caller.
-          return this.$main.Speech_Recognizer1$AfterGettingText(object, object2);
+          return this.$main.Speech_Recognizer1$AfterGettingText(o, o2);
         }
       }
       return super.apply2(moduleMethod, o, o2);
@@ -3071,65 +3027,53 @@ public class Screen3$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object o, Object o2, Object o3, Object o4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9: {
-        Object object = o;
-        callContext.value1 = object;
-        Object object2 = o2;
-        callContext.value2 = object2;
-        Object object3 = o3;
-        callContext.value3 = object3;
-        Object object4 = o4;
-        callContext.value4 = object4;
+        callContext.value1 = o;
+        callContext.value2 = o2;
+        callContext.value3 = o3;
+        callContext.value4 = o4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
       case 14: {
-        Object value1 = o;
-        if (!(value1 instanceof Component)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = value1;
-        Object value2 = o2;
-        if (!(value2 instanceof String)) {
+        callContext.value1 = o;
+        if (!(o2 instanceof String)) {
           // -786430 flags the second argument. Each later check adds one, down to -786428 for the
           // fourth. A check that fails returns at once, so later arguments are not examined and
           // their value slots keep whatever they held before.
           return -786430;
         }
-        callContext.value2 = value2;
-        Object value3 = o3;
-        if (!(value3 instanceof String)) {
+        callContext.value2 = o2;
+        if (!(o3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = value3;
-        Object value4 = o4;
-        if (!(value4 instanceof Object[])) {
+        callContext.value3 = o3;
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = value4;
+        callContext.value4 = o4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
       case 15: {
-        Object value1 = o;
-        if (!(value1 instanceof Component)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = value1;
-        Object value2 = o2;
-        if (!(value2 instanceof String)) {
+        callContext.value1 = o;
+        if (!(o2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = value2;
-        Object value3 = o3;
+        callContext.value2 = o2;
         // Any value is accepted as the third argument.
-        callContext.value3 = value3;
-        Object object4 = o4;
-        if (!(object4 instanceof Object[])) {
+        callContext.value3 = o3;
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = object4;
+        callContext.value4 = o4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -3150,16 +3094,11 @@ public class Screen3$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 9: {
-          Object object = o;
-          Object object2 = o2;
-          Object object3 = o3;
-          Object object4 = o4;
           // addToComponents gets the four values uncast and in the order received.
-          this.$main.addToComponents(object, object2, object3, object4);
+          this.$main.addToComponents(o, o2, o3, o4);
           return Values.empty;
         }
         case 14: {
-          Screen3 screen3 = this.$main;
           Component component;
           try {
             component = (Component) o;
@@ -3167,35 +3106,34 @@ public class Screen3$frame extends ModuleBody {
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 1, o);
           }
-          String s;
+          String componentName;
           try {
-            s = (String) o2;
+            componentName = (String) o2;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 2, o2);
           }
-          String s2;
+          String eventName;
           try {
-            s2 = (String) o3;
+            eventName = (String) o3;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 3, o3);
           }
-          Object[] array;
+          Object[] args;
           try {
             // The fourth value must be a Java Object[] array. A Scheme list or any other type
             // fails this cast and is reported as argument 4.
-            array = (Object[]) o4;
+            args = (Object[]) o4;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 4, o4);
           }
           // dispatchEvent's boolean result is turned into the canonical Boolean constants for the
           // caller.
-          return screen3.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Screen3 screen3 = this.$main;
           Component component;
           try {
             component = (Component) o;
@@ -3203,24 +3141,24 @@ public class Screen3$frame extends ModuleBody {
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 1, o);
           }
-          String s;
+          String eventName;
           try {
-            s = (String) o2;
+            eventName = (String) o2;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
           }
           // Scheme truthiness: anything but #f counts as true.
-          boolean flag = o3 != Boolean.FALSE;
-          Object[] components;
+          boolean notAlreadyHandled = o3 != Boolean.FALSE;
+          Object[] args;
           try {
-            components = (Object[]) o4;
+            args = (Object[]) o4;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
           }
           // dispatchGenericEvent returns nothing, so this selector answers Values.empty.
-          screen3.dispatchGenericEvent(component, s, flag, components);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
