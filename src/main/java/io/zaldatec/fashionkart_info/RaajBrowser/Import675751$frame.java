@@ -3326,39 +3326,39 @@ public class Import675751$frame extends ModuleBody
       {
         // The cast is repeated even though match1 already tested the type, because apply1 can also
         // be called directly without a match.
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
           // A failed cast becomes WrongType naming the Scheme procedure and the 1-based argument
           // position. The error then reports the Scheme-side name rather than the Java method.
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(ex, "is-bound-in-form-environment", 1, paramObject);
         }
         // Mapped to the shared Boolean constants. Scheme code, like the check at the
         // dispatchGenericEvent case, treats only the identical Boolean.FALSE as false, so a fresh
         // false object would read as true.
-        return $main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
           // Same guard as case 6. Only a Symbol can be looked up.
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
           // The name in the error matches the one used by the two-argument form, so both arities
           // report as the same procedure.
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(ex, "lookup-in-form-environment", 1, paramObject);
         }
         // The one-argument lookup. The two-argument lookup in apply2 also passes its second value
         // through.
-        return $main.lookupInFormEnvironment(localSymbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         $main.androidLogForm(paramObject);
@@ -3367,11 +3367,11 @@ public class Import675751$frame extends ModuleBody
         return $main.getSimpleName(paramObject);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // rethrow$ never returns. The "throw" only tells the compiler this path ends, so no return
       // value is needed.
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
@@ -3484,56 +3484,56 @@ public class Import675751$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
           // The cast is repeated because apply2 can run without a prior match2.
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
           // Reports the Scheme name and position 1. The second argument is never converted and
           // cannot fail here.
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(ex, "add-to-global-var-environment", 1, paramObject1);
         }
-        $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 4: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(ex, "lookup-in-form-environment", 1, paramObject1);
         }
         // The second argument is passed through unconverted.
-        return $main.lookupInFormEnvironment(localSymbol, paramObject2);
+        return $main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 3: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(ex, "add-to-form-environment", 1, paramObject1);
         }
         // Stores under the symbol. Nothing is returned, so the result is Values.empty.
-        $main.addToFormEnvironment(localSymbol, paramObject2);
+        $main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // The original throwable propagates unchanged through rethrow$.
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
@@ -3622,97 +3622,97 @@ public class Import675751$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Component localComponent;
+        Component component;
         try
         {
           // Casts run in argument order, so when several arguments are wrong only the first is
           // reported.
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
           // Reports position 1 under the name dispatchEvent.
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(ex, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
           // Position 2 in the error matches the second parameter.
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(ex, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(ex, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The fourth argument must already be a Java Object array. A Scheme list is not
           // converted and fails this cast with position 4.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(ex, "dispatchEvent", 4, paramObject4);
         }
         // Boxed into the shared constants so Scheme code sees #t or #f.
-        return $main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Component localComponent;
+        Component component;
         try
         {
           // Position-1 cast, reported under the name dispatchGenericEvent.
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(ex, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(ex, "dispatchGenericEvent", 2, paramObject2);
         }
         // Scheme truth: only the identical Boolean.FALSE object counts as false. null, 0, an empty
         // string and the string "false" all give true, and so does any other false Boolean object.
         // This argument therefore never fails, and no WrongType exists for position 3.
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
           // The fourth argument must be an Object array. Anything else is reported as position 4.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException ex)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(ex, "dispatchGenericEvent", 4, paramObject4);
         }
         // Returns nothing, so the call yields Values.empty even when the event finds no handler.
-        $main.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Every exception from the four-argument bodies, WrongType included, leaves through rethrow$
       // with its type kept.
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
   
