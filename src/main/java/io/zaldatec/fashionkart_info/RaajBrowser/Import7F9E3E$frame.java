@@ -2564,9 +2564,6 @@ public class Import7F9E3E$frame extends ModuleBody {
     // selector stands for a method that is called with no arguments.
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // This is assigned only on the default path. Every listed selector returns directly from
-        // its own case.
-        int i;
         // The selector is the number the ModuleMethod was created with. These case labels must
         // stay in step with those numbers. A method whose selector is not listed here is never
         // accepted by this class as a zero-argument call.
@@ -7503,12 +7500,8 @@ public class Import7F9E3E$frame extends ModuleBody {
             // Selectors below 17, above 1248, and 1246 land here, so the base class decides how
             // they are reported. Its result is returned unchanged.
             default:
-                i = super.match0(moduleMethod, callContext);
-                break;
+                return super.match0(moduleMethod, callContext);
         }
-        // This is reached only through the default branch, so it always returns what
-        // ModuleBody.match0 gave back.
-        return i;
     }
 
   // Routes calls on this form's procedures to $main by selector number, and each selector must mean
